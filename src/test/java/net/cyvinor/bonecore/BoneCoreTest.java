@@ -1,7 +1,6 @@
 package net.cyvinor.bonecore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 import net.cyvinor.bonecore.block.ModBlocks;
@@ -51,7 +50,7 @@ class BoneCoreTest {
 		assertEquals(blocks, paths.stream().map(path -> ((class_1747) item(path)).block).toList());
 		assertEquals(class_2246.field_10442.settings.strength, blocks.get(0).settings.strength);
 		for (class_2248 block : blocks.subList(1, 6)) {
-			assertInstanceOf(class_2465.class, block);
+			assertEquals(block != ModBlocks.CINDERWOODPLANKS, block instanceof class_2465);
 			assertEquals(4f, block.settings.strength);
 		}
 	}

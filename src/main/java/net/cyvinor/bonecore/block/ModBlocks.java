@@ -36,7 +36,7 @@ public class ModBlocks {
 			new class_2465(FabricBlockSettings.copyOf(class_2246.field_10519).strength(4f)));
 
 	public static final class_2248 CINDERWOODPLANKS = registerBlock("cinderwood_planks",
-            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10161).strength(4f)));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10161).strength(4f)));
 
     /**
      * The item is registered before the block, in a separate registry, so both share one id such
